@@ -1,0 +1,12 @@
+// Stand-in for Forge's Mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+  String modid();
+
+  String version();
+
+  String name();
+
+  @interface EventHandler {}
+}

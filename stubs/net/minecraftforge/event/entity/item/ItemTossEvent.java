@@ -1,0 +1,17 @@
+// Stand-in for Forge's ItemTossEvent.
+package net.minecraftforge.event.entity.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class ItemTossEvent {
+  public final EntityPlayer player;
+  public boolean canceled;
+
+  public ItemTossEvent(EntityPlayer player) {
+    this.player = player;
+  }
+
+  public void setCanceled(boolean canceled) {
+    this.canceled = canceled;
+  }
+}
