@@ -1,4 +1,4 @@
-// Example that loads the mod as Forge would; each argument is a line one player types.
+// Example that loads the mod as Forge would; each argument is a line a player types ("as NAME" names the player).
 import com.lantarex.dropitem.Main;
 import cpw.mods.fml.common.event.*;
 import java.util.Arrays;
@@ -22,8 +22,12 @@ public class Server {
           command.func_71515_b(player, Arrays.copyOfRange(words, 1, words.length));
         }
       }
+      if (words[0].equals("as")) {
+        player.name = words[1];
+      }
       if (words[0].equals("toss")) {
-        ItemTossEvent toss = new ItemTossEvent(player);
+        ItemTossEvent toss = new ItemTossEvent();
+        toss.player = player;
         MinecraftForge.EVENT_BUS.post(toss);
         System.out.println(words[1] + (toss.canceled ? " deleted" : " lands"));
       }

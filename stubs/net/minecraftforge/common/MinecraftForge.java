@@ -3,8 +3,7 @@ package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class MinecraftForge {
   public static final EventBus EVENT_BUS = new EventBus();

@@ -1,8 +1,7 @@
 // Stand-in for Forge's FMLServerStartingEvent.
 package cpw.mods.fml.common.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.command.ICommand;
 
 public class FMLServerStartingEvent {

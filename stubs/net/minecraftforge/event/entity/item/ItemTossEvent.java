@@ -4,12 +4,8 @@ package net.minecraftforge.event.entity.item;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemTossEvent {
-  public final EntityPlayer player;
+  public EntityPlayer player;
   public boolean canceled;
-
-  public ItemTossEvent(EntityPlayer player) {
-    this.player = player;
-  }
 
   public void setCanceled(boolean canceled) {
     this.canceled = canceled;

@@ -36,19 +36,18 @@ public class DropCommand implements ICommand {
   @Override
   public void func_71515_b(ICommandSender sender, String[] args) {
     EntityPlayer player = (EntityPlayer) sender;
-    if (DelHelper.isDelActive) {
+    if (DelHelper.isDelActive.remove(player.func_70005_c_())) {
       player.func_146105_b(new ChatComponentText("Delete mode is now " + EnumChatFormatting.RED + "deactivated."));
-      DelHelper.isDelActive = false;
     } else {
       player.func_146105_b(new ChatComponentText("Delete mode is now " + EnumChatFormatting.GREEN + "activated."));
-      DelHelper.isDelActive = true;
+      DelHelper.isDelActive.add(player.func_70005_c_());
     }
   }
 
   @Override
   public boolean func_71519_b(ICommandSender sender) {
-    // Always true, so every sender may run this.
-    return true;
+    // Only players have a delete mode.
+    return sender instanceof EntityPlayer;
   }
 
   public List func_71516_a(ICommandSender sender, String[] args) {

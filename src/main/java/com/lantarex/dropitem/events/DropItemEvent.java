@@ -11,7 +11,7 @@ public class DropItemEvent {
 
   @SubscribeEvent
   public void onItemToss(ItemTossEvent event) {
-    if (DelHelper.isDelActive) {
+    if (DelHelper.isDelActive.contains(event.player.func_70005_c_())) {
       EntityPlayer player = event.player;
       // While delete mode is on, cancelling the toss keeps the thrown item out of the world.
       event.setCanceled(true);

@@ -1,9 +1,12 @@
 package com.lantarex.dropitem.helpers;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class DelHelper {
 
     /**
-     * One static flag for every player at once; it starts off at each load.
+     * Names of the players whose delete mode is on; empty at each load.
      */
-    public static boolean isDelActive = false;
+    public static Set<String> isDelActive = new HashSet<>();
 }
